@@ -13,20 +13,15 @@ public final class ViewBindings {
   private ViewBindings() {}
 
   /**
-   * Returns the first descendant of rootView, depth first, that carries id, or null when none
-   * does. rootView itself is not matched.
+   * Returns the first descendant of rootView that carries id, or null when none does. rootView
+   * itself is not matched: each child searches itself and its own descendants.
    */
   @Nullable
-  @SuppressWarnings("unchecked")
   public static <T extends View> T findChildViewById(@NonNull View rootView, @IdRes int id) {
     if (rootView instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) rootView;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View child = group.getChildAt(i);
-        if (child.getId() == id) {
-          return (T) child;
-        }
-        T found = findChildViewById(child, id);
+        T found = group.getChildAt(i).findViewById(id);
         if (found != null) {
           return found;
         }
